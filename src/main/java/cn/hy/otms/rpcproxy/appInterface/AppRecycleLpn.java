@@ -1,0 +1,9 @@
+package cn.hy.otms.rpcproxy.appInterface;
+
+/**
+ * Carried by the AppInterfaceService operation getRpcLpn.
+ */
+@SuppressWarnings("all")
+public class AppRecycleLpn implements Cloneable, java.io.Serializable
+{
+}

@@ -1,0 +1,9 @@
+package cn.hy.otms.rpcproxy.appInterface;
+
+/**
+ * Carried by the AppInterfaceService operation queryVechInfoPage.
+ */
+@SuppressWarnings("all")
+public class AppSchedvech implements Cloneable, java.io.Serializable
+{
+}

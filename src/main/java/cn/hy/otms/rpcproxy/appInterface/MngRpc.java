@@ -1,0 +1,9 @@
+package cn.hy.otms.rpcproxy.appInterface;
+
+/**
+ * Carried by the AppInterfaceService operation queryRpcSchedtn.
+ */
+@SuppressWarnings("all")
+public class MngRpc implements Cloneable, java.io.Serializable
+{
+}

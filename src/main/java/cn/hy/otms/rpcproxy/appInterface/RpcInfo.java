@@ -1,0 +1,9 @@
+package cn.hy.otms.rpcproxy.appInterface;
+
+/**
+ * Carried by the AppInterfaceService operations queryRpcInfo and queryRpcAddr.
+ */
+@SuppressWarnings("all")
+public class RpcInfo implements Cloneable, java.io.Serializable
+{
+}

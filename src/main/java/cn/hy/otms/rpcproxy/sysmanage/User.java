@@ -1,0 +1,9 @@
+package cn.hy.otms.rpcproxy.sysmanage;
+
+/**
+ * Carried by the SysManageService operations saveUser, updateUser, queryUsers, queryUserM and queryUserByUserid.
+ */
+@SuppressWarnings("all")
+public class User implements Cloneable, java.io.Serializable
+{
+}
