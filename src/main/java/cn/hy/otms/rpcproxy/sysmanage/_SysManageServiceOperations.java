@@ -106,7 +106,7 @@ public interface _SysManageServiceOperations
 
     BoolMessage updateOrg(Org params, long orgid, Ice.Current __current);
 
-    int delOrgs(long[] roles, Ice.Current __current);
+    int delOrgs(long[] orgids, Ice.Current __current);
 
     int delResCodes(int[] ids, Ice.Current __current);
 
@@ -116,7 +116,7 @@ public interface _SysManageServiceOperations
 
     Org queryParentByOrgid(long orgid, Ice.Current __current);
 
-    Org[] queryOrgsByM(String[] roles, Ice.Current __current);
+    Org[] queryOrgsByM(String[] params, Ice.Current __current);
 
     Org queryScheOrgByUser(int userid, Ice.Current __current);
 
