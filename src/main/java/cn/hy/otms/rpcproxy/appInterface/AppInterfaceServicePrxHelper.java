@@ -1,5 +1,6 @@
 package cn.hy.otms.rpcproxy.appInterface;
 
+import cn.hy.otms.rpcproxy.comm.StringSeqPrxHelperBase;
 import cn.hy.otms.rpcproxy.comm.cstruct.BoolMessage;
 
 /**
@@ -7,7 +8,7 @@ import cn.hy.otms.rpcproxy.comm.cstruct.BoolMessage;
  * and hands them to the Callback classes.
  */
 @SuppressWarnings("all")
-public final class AppInterfaceServicePrxHelper extends Ice.ObjectPrxHelperBase implements AppInterfaceServicePrx
+public final class AppInterfaceServicePrxHelper extends StringSeqPrxHelperBase implements AppInterfaceServicePrx
 {
     private static final String __appDrtRecy_name = "appDrtRecy";
 
@@ -76,48 +77,14 @@ public final class AppInterfaceServicePrxHelper extends Ice.ObjectPrxHelperBase 
     }
 
     /**
-     * Sends the operation with its one String[] argument; the reply or failure reaches __cb.
-     */
-    private Ice.AsyncResult __begin(String __name, String[] __param, IceInternal.CallbackBase __cb)
-    {
-        __checkAsyncTwowayOnly(__name);
-        IceInternal.OutgoingAsync __result = getOutgoingAsync(__name, __cb);
-        try
-        {
-            __result.prepare(__name, Ice.OperationMode.Normal, null, false, false);
-            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
-            Ice.StringSeqHelper.write(__os, __param);
-            __result.endWriteParams();
-            __result.invoke();
-        }
-        catch(Ice.Exception __ex)
-        {
-            __result.abort(__ex);
-        }
-        return __result;
-    }
-
-    /**
-     * Waits for the reply of the operation and reads its BoolMessage; a user exception, which
-     * neither operation declares, is raised as Ice.UnknownUserException.
+     * Waits for the reply of the operation and reads its BoolMessage.
      */
     private BoolMessage __endReply(Ice.AsyncResult __iresult, String __name)
     {
         IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __name);
         try
         {
-            if(!__result.__wait())
-            {
-                try
-                {
-                    __result.throwUserException();
-                }
-                catch(Ice.UserException __ex)
-                {
-                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-                }
-            }
-            BoolMessage __ret = BoolMessage.__read(__result.startReadParams(), null);
+            BoolMessage __ret = BoolMessage.__read(__startRead(__result), null);
             __result.endReadParams();
             return __ret;
         }

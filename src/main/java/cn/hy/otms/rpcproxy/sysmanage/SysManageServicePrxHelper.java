@@ -1,5 +1,6 @@
 package cn.hy.otms.rpcproxy.sysmanage;
 
+import cn.hy.otms.rpcproxy.comm.StringSeqPrxHelperBase;
 import cn.hy.otms.rpcproxy.comm.cstruct.BoolMessage;
 
 /**
@@ -7,7 +8,7 @@ import cn.hy.otms.rpcproxy.comm.cstruct.BoolMessage;
  * hands them to the Callback classes.
  */
 @SuppressWarnings("all")
-public final class SysManageServicePrxHelper extends Ice.ObjectPrxHelperBase implements SysManageServicePrx
+public final class SysManageServicePrxHelper extends StringSeqPrxHelperBase implements SysManageServicePrx
 {
     private static final String __onOffUser_name = "onOffUser";
 
@@ -93,48 +94,6 @@ public final class SysManageServicePrxHelper extends Ice.ObjectPrxHelperBase imp
             return;
         }
         __cb.response(__ret);
-    }
-
-    /**
-     * Sends the operation with its one String[] argument; the reply or failure reaches __cb.
-     */
-    private Ice.AsyncResult __begin(String __name, String[] __param, IceInternal.CallbackBase __cb)
-    {
-        __checkAsyncTwowayOnly(__name);
-        IceInternal.OutgoingAsync __result = getOutgoingAsync(__name, __cb);
-        try
-        {
-            __result.prepare(__name, Ice.OperationMode.Normal, null, false, false);
-            IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
-            Ice.StringSeqHelper.write(__os, __param);
-            __result.endWriteParams();
-            __result.invoke();
-        }
-        catch(Ice.Exception __ex)
-        {
-            __result.abort(__ex);
-        }
-        return __result;
-    }
-
-    /**
-     * Waits for the reply and returns the stream holding its value; a user exception, which none of
-     * these operations declares, is raised as Ice.UnknownUserException.
-     */
-    private static IceInternal.BasicStream __startRead(IceInternal.OutgoingAsync __result)
-    {
-        if(!__result.__wait())
-        {
-            try
-            {
-                __result.throwUserException();
-            }
-            catch(Ice.UserException __ex)
-            {
-                throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-            }
-        }
-        return __result.startReadParams();
     }
 
     public static SysManageServicePrx checkedCast(Ice.ObjectPrx __obj)
